@@ -19,7 +19,6 @@ public class Screen1$frame6 extends ModuleBody
     // Marks the URL as external when it contains the given text.
     public void lambda272proc(Object arg1) throws Throwable
     {
-      ModuleMethod localModuleMethod = runtime.string$Mncontains;
       Object localObject = this.$url;
       // A Package value here means the variable is unbound, so that is reported as a runtime error
       // instead of being used as text.
@@ -29,7 +28,7 @@ public class Screen1$frame6 extends ModuleBody
       boolean unbound = arg1 instanceof Package;
       arg1 = unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit558), " is not bound in the current context"), "Unbound Variable") : arg1;
       // Any result other than Boolean.FALSE counts as a match.
-      boolean bool = runtime.callYailPrimitive(localModuleMethod, LList.list2(localObject, arg1), Screen1.Lit989, "string contains") != Boolean.FALSE;
+      boolean bool = runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(localObject, arg1), Screen1.Lit989, "string contains") != Boolean.FALSE;
       if (bool)
       {
         // Only ever set to TRUE here; a non-match leaves any earlier value unchanged.
@@ -67,9 +66,8 @@ public class Screen1$frame6 extends ModuleBody
 
     }
  
-  public Screen1$frame6() {
-      ModuleMethod localModuleMethod = new ModuleMethod(this, 11, Screen1.Lit496, 4097);
-
-    this.proc$Fn271 = localModuleMethod; } 
+    public Screen1$frame6() {
+      this.proc$Fn271 = new ModuleMethod(this, 11, Screen1.Lit496, 4097);
+    }
 
 }
