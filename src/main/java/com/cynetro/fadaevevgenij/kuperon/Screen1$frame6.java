@@ -19,16 +19,16 @@ public class Screen1$frame6 extends ModuleBody
     // Marks the URL as external when it contains the given text.
     public void lambda272proc(Object arg1) throws Throwable
     {
-      Object localObject = this.$url;
+      Object url = this.$url;
       // A Package value here means the variable is unbound, so that is reported as a runtime error
       // instead of being used as text.
-      if (localObject instanceof Package)
-        localObject = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit221), " is not bound in the current context"), "Unbound Variable");
+      if (url instanceof Package)
+        url = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit221), " is not bound in the current context"), "Unbound Variable");
 
       boolean unbound = arg1 instanceof Package;
       arg1 = unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit558), " is not bound in the current context"), "Unbound Variable") : arg1;
       // Any result other than Boolean.FALSE counts as a match.
-      boolean bool = runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(localObject, arg1), Screen1.Lit989, "string contains") != Boolean.FALSE;
+      boolean bool = runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(url, arg1), Screen1.Lit989, "string contains") != Boolean.FALSE;
       if (bool)
       {
         // Only ever set to TRUE here; a non-match leaves any earlier value unchanged.
